@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK;
+
+	public Rotation getRotation(Direction facing) {
+		boolean alongZ = facing == Direction.NORTH || facing == Direction.SOUTH;
+		boolean alongX = facing == Direction.EAST || facing == Direction.WEST;
+		return this == LEFT_RIGHT && alongZ || this == FRONT_BACK && alongX ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+	}
+}
